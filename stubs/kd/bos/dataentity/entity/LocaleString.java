@@ -1,0 +1,16 @@
+// Stand-in for the platform class kd.bos.dataentity.entity.LocaleString: holds one text, no translations.
+package kd.bos.dataentity.entity;
+
+public class LocaleString {
+
+    private final String text;
+
+    public LocaleString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
