@@ -21,8 +21,8 @@ public class BusinessDataServiceHelper {
     }
 
     /**
-     * Returns the stored rows of the entity that match every filter. The stand-in gives whole rows,
-     * whatever properties are selected.
+     * Returns the stored rows of the entity that match every filter, each holding its id and the
+     * selected properties (comma-separated) alone.
      */
     public static DynamicObject[] load(String entityName, String selectProperties, QFilter[] filters) {
         List<DynamicObject> result = new ArrayList<>();
@@ -32,7 +32,12 @@ public class BusinessDataServiceHelper {
                 matches = matches && filter.matches(row);
             }
             if (matches) {
-                result.add(row);
+                DynamicObject selected = new DynamicObject();
+                selected.set("id", row.get("id"));
+                for (String property : selectProperties.split(",")) {
+                    selected.set(property.trim(), row.get(property.trim()));
+                }
+                result.add(selected);
             }
         }
         return result.toArray(new DynamicObject[0]);

@@ -157,7 +157,7 @@ public class SWCBankCardUtils {
     private static String findName(String tableName, Long id) {
         if (Objects.nonNull(id)) {
             QFilter qFilter = new QFilter("id", "in", ImmutableSet.of(id));
-            DynamicObject[] result = BusinessDataServiceHelper.load(tableName, "id", new QFilter[]{qFilter});
+            DynamicObject[] result = BusinessDataServiceHelper.load(tableName, "id,name", new QFilter[]{qFilter});
             if (Objects.nonNull(result) && result.length > 0) {
                 return result[0].getString("name");
             }
@@ -175,7 +175,7 @@ public class SWCBankCardUtils {
     private static String findCurrency(Long currencyId) {
         if (Objects.nonNull(currencyId)) {
             QFilter qFilter = new QFilter("id", "in", ImmutableSet.of(currencyId));
-            DynamicObject[] result = BusinessDataServiceHelper.load("bd_currency", "id", new QFilter[]{qFilter});
+            DynamicObject[] result = BusinessDataServiceHelper.load("bd_currency", "id,sign", new QFilter[]{qFilter});
             if (Objects.nonNull(result) && result.length > 0) {
                 return result[0].getString("sign");
             }
