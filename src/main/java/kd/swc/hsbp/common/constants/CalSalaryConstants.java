@@ -165,7 +165,7 @@ public final class CalSalaryConstants {
     /**
      * 工资条发放类型恢复类型
      */
-    public final static String CALSALARYTYPE_RECOVER = "1";
+    public final static String CALSALARYTYPE_RECOVER = "2";
     /**
      * 工资条发放状态，恢复中
      */
