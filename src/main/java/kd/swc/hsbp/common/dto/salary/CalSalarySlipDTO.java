@@ -10,7 +10,7 @@ import java.util.List;
  */
 
 public class CalSalarySlipDTO implements Serializable {
-    private static final Long serialVersionUID= 1l;
+    private static final long serialVersionUID= 1l;
 
 
     /**
