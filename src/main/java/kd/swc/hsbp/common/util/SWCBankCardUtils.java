@@ -49,20 +49,20 @@ public class SWCBankCardUtils {
                 FlexPanelAp ap = null;
                 // Only the presence of the "bankId" key decides between a bank card and cash, not
                 // its value.
-                if (cardParam.containsKey("bankId")) {
+                if (cardParam.containsKey(SWCBankCardConstants.BANK_ID)) {
                     // 创建银行卡
-                    ap = createBankCard(Long.valueOf(cardParam.getOrDefault("bankId", "").toString()),
-                            cardParam.getOrDefault("account", "").toString(),
-                            cardParam.getOrDefault("accountName", "").toString(),
-                            Long.valueOf(cardParam.getOrDefault("currency", "").toString()),
-                            Long.valueOf(cardParam.getOrDefault("relation", "").toString()),
-                            new BigDecimal(cardParam.getOrDefault("balance", "").toString()));
+                    ap = createBankCard(Long.valueOf(cardParam.getOrDefault(SWCBankCardConstants.BANK_ID, "").toString()),
+                            cardParam.getOrDefault(SWCBankCardConstants.ACCOUNT, "").toString(),
+                            cardParam.getOrDefault(SWCBankCardConstants.ACCOUNT_NAME, "").toString(),
+                            Long.valueOf(cardParam.getOrDefault(SWCBankCardConstants.CURRENCY, "").toString()),
+                            Long.valueOf(cardParam.getOrDefault(SWCBankCardConstants.RELATION, "").toString()),
+                            new BigDecimal(cardParam.getOrDefault(SWCBankCardConstants.BALANCE, "").toString()));
                 } else {
                     // 创建现金
-                    ap = createCash(cardParam.getOrDefault("accountName", "").toString(),
-                            Long.valueOf(cardParam.getOrDefault("currency", "").toString()),
-                            Long.valueOf(cardParam.getOrDefault("relation", "").toString()),
-                            new BigDecimal(cardParam.getOrDefault("balance", "").toString()));
+                    ap = createCash(cardParam.getOrDefault(SWCBankCardConstants.ACCOUNT_NAME, "").toString(),
+                            Long.valueOf(cardParam.getOrDefault(SWCBankCardConstants.CURRENCY, "").toString()),
+                            Long.valueOf(cardParam.getOrDefault(SWCBankCardConstants.RELATION, "").toString()),
+                            new BigDecimal(cardParam.getOrDefault(SWCBankCardConstants.BALANCE, "").toString()));
                 }
 
                 swcBankCardAps.add(ap);
@@ -124,7 +124,7 @@ public class SWCBankCardUtils {
      */
     private static String color(BankCardResourceEnum bankCardResourceEnum, String name) {
         if (BankCardResourceEnum.CASH == bankCardResourceEnum) {
-            return "eyJ0eXBlIjowLCJjb250ZW50IjoiwqAvKiogXG4qIOagt+S+i1xuKiDmlK/mjIHljp/nlJ9jc3PmoLflvI/lhpnms5Vcbiog5b2T5YmN5YWD57Sg55qEY2xhc3NOYW1l5L2/55SoIFwiJFwiIOS7o+abv++8jOS4jeaUr+aMgeiHquWumuS5ieWFg+e0oGNsYXNzTmFtZVxuKiDnm67liY3mj5DkvpvkuInkuKrmoLfmnb/vvIzmiZPlvIDms6jph4rljbPlj6/kvb/nlKhcbiog5rOo6YeK5YaF5a655Lya6KKr6L+H5ruk5LiN5bGV56S6XG4qIOWmgumcgOS9v+eUqOW5s+WPsOS4u+mimOiJsu+8jOWPr+S7peS9v+eUqCd0aGVtZUNvbG9yJ+adpeS7o+aMh1xuICovXG4vKipcbiog5b2T5YmN5YWD57Sg6IOM5pmv6aKc6Imy6Lef6ZqP5Li76aKY6ImyXG4qL1xuXG4kIHtcbsKgwqBiYWNrZ3JvdW5kOmxpbmVhci1ncmFkaWVudCgxODBkZWcscmdiYSgyNTEsMjA0LDc1LDEpIDAlLHJnYmEoMjQ1LDE1NiwzNiwxKSAxMDAlKTtcbsKgfVxuXG7CoC8qKlxuKiDkv67mlLnlvZPliY3lhYPntKDog4zmma/popzoibJcbiovXG4vKipcbiQge1xuwqDCoGJhY2tncm91bmQ6cmVkO1xuwqB9XG4qL1xuwqAvKipcbiog5L+u5pS55b2T5YmN5YWD57SgaG92ZXLmlYjmnpxcbsKgICovXG4vKipcbiQ6aG92ZXIge1xuwqDCoGJhY2tncm91bmQ6cmVkO1xuwqB9XG4qL1xuLyoqXG4gKiDkv67mlLnlvZPliY3lhYPntKDkuLpkaXbmoIfnrb7lrZDlhYPntKBcbiovXG4vKipcbiQgPiBkaXYge1xuwqBiYWNrZ3JvdW5kOnJlZDtcbsKgfVxuICovXG4ifQ==";
+            return SWCBankCardConstants.GOLD;
         }
         // A blank bank name is replaced by the localized "Other" label, so it can still match a
         // color keyword.
@@ -143,11 +143,11 @@ public class SWCBankCardUtils {
                 }
             }
         }
-        return "eyJ0eXBlIjowLCJjb250ZW50IjoiwqAvKiogXG4qIOagt+S+i1xuKiDmlK/mjIHljp/nlJ9jc3PmoLflvI/lhpnms5Vcbiog5b2T5YmN5YWD57Sg55qEY2xhc3NOYW1l5L2/55SoIFwiJFwiIOS7o+abv++8jOS4jeaUr+aMgeiHquWumuS5ieWFg+e0oGNsYXNzTmFtZVxuKiDnm67liY3mj5DkvpvkuInkuKrmoLfmnb/vvIzmiZPlvIDms6jph4rljbPlj6/kvb/nlKhcbiog5rOo6YeK5YaF5a655Lya6KKr6L+H5ruk5LiN5bGV56S6XG4qIOWmgumcgOS9v+eUqOW5s+WPsOS4u+mimOiJsu+8jOWPr+S7peS9v+eUqCd0aGVtZUNvbG9yJ+adpeS7o+aMh1xuICovXG4vKipcbiog5b2T5YmN5YWD57Sg6IOM5pmv6aKc6Imy6Lef6ZqP5Li76aKY6ImyXG4qL1xuXG4kIHtcbsKgwqBiYWNrZ3JvdW5kOmxpbmVhci1ncmFkaWVudCgxODBkZWcscmdiYSgxNTksMTUwLDIzNiwxKSAwJSxyZ2JhKDEwMSw5MywyMTIsMSkgMTAwJSk7XG7CoH1cblxuwqAvKipcbiog5L+u5pS55b2T5YmN5YWD57Sg6IOM5pmv6aKc6ImyXG4qL1xuLyoqXG4kIHtcbsKgwqBiYWNrZ3JvdW5kOnJlZDtcbsKgfVxuKi9cbsKgLyoqXG4qIOS/ruaUueW9k+WJjeWFg+e0oGhvdmVy5pWI5p6cXG7CoCAqL1xuLyoqXG4kOmhvdmVyIHtcbsKgwqBiYWNrZ3JvdW5kOnJlZDtcbsKgfVxuKi9cbi8qKlxuICog5L+u5pS55b2T5YmN5YWD57Sg5Li6ZGl25qCH562+5a2Q5YWD57SgXG4qL1xuLyoqXG4kID4gZGl2IHtcbsKgYmFja2dyb3VuZDpyZWQ7XG7CoH1cbiAqL1xuIn0=";
+        return SWCBankCardConstants.PURPLE;
     }
 
     private static String findBankName(Long bankCardId) {
-        return findName("bd_bebank", bankCardId);
+        return findName(SWCBankCardConstants.BANK_TABLE_NAME, bankCardId);
     }
 
     /**
@@ -165,7 +165,7 @@ public class SWCBankCardUtils {
         return  "";
     }
     private static String findRelation(Long relationId) {
-        return findName("hsbs_payrollacrelation", relationId);
+        return findName(SWCBankCardConstants.RELATION_TABLE_NAME, relationId);
     }
 
 
@@ -175,7 +175,7 @@ public class SWCBankCardUtils {
     private static String findCurrency(Long currencyId) {
         if (Objects.nonNull(currencyId)) {
             QFilter qFilter = new QFilter("id", "in", ImmutableSet.of(currencyId));
-            DynamicObject[] result = BusinessDataServiceHelper.load("bd_currency", "id,sign", new QFilter[]{qFilter});
+            DynamicObject[] result = BusinessDataServiceHelper.load(SWCBankCardConstants.CURRENCY_TABLE_NAME, "id,sign", new QFilter[]{qFilter});
             if (Objects.nonNull(result) && result.length > 0) {
                 return result[0].getString("sign");
             }
@@ -191,9 +191,9 @@ public class SWCBankCardUtils {
         // Plain string concatenation: key "abc" gives "payflowimagecontainerap_abc2". The numeric
         // suffixes 1 to 11 keep every control key within one card distinct.
         tmpAp.setKey("payflowimagecontainerap_" + key + 2);
-        tmpAp.setWidth(new LocaleString("40px"));
-        tmpAp.setHeight(new LocaleString("40px"));
-        tmpAp.setRadius("50px");
+        tmpAp.setWidth(new LocaleString(SWCBankCardConstants.PX_40));
+        tmpAp.setHeight(new LocaleString(SWCBankCardConstants.PX_40));
+        tmpAp.setRadius(SWCBankCardConstants.PX_50);
         tmpAp.setGrow(0);
         tmpAp.setShrink(0);
         tmpAp.setBackColor("#fff");
@@ -212,14 +212,14 @@ public class SWCBankCardUtils {
         logoAp.setStyle(logoStyle);
         tmpAp.getItems().add(logoAp);
         Margin margin= new Margin();
-        margin.setTop("15px");
-        margin.setLeft("10px");
+        margin.setTop(SWCBankCardConstants.PX_15);
+        margin.setLeft(SWCBankCardConstants.PX_10);
         style.setMargin(margin);
         Border border = new Border();
-        border.setTop("2px_solid_#FFFFFF");
-        border.setBottom("2px_solid_#FFFFFF");
-        border.setLeft("2px_solid_#FFFFFF");
-        border.setRight("2px_solid_#FFFFFF");
+        border.setTop(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
+        border.setBottom(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
+        border.setLeft(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
+        border.setRight(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
         style.setBorder(border);
         tmpAp.setStyle(style);
         flexPanelAp.getItems().add(tmpAp);
@@ -230,20 +230,20 @@ public class SWCBankCardUtils {
      */
     public static void buildSpecificLogo(String key,ButtonAp logoAp,Style style,FlexPanelAp flexPanelAp) {
         logoAp.setKey("payflowimageap_" + key + 2);
-        logoAp.setWidth(new LocaleString("40px"));
-        logoAp.setHeight(new LocaleString("40px"));
+        logoAp.setWidth(new LocaleString(SWCBankCardConstants.PX_40));
+        logoAp.setHeight(new LocaleString(SWCBankCardConstants.PX_40));
         logoAp.setGrow(0);
         logoAp.setShrink(0);
-        logoAp.setRadius("50px");
+        logoAp.setRadius(SWCBankCardConstants.PX_50);
         Margin margin= new Margin();
-        margin.setTop("15px");
-        margin.setLeft("10px");
+        margin.setTop(SWCBankCardConstants.PX_15);
+        margin.setLeft(SWCBankCardConstants.PX_10);
         style.setMargin(margin);
         Border border = new Border();
-        border.setTop("2px_solid_#FFFFFF");
-        border.setBottom("2px_solid_#FFFFFF");
-        border.setLeft("2px_solid_#FFFFFF");
-        border.setRight("2px_solid_#FFFFFF");
+        border.setTop(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
+        border.setBottom(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
+        border.setLeft(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
+        border.setRight(SWCBankCardConstants.PX_2 + SWCBankCardConstants.SOLID + SWCBankCardConstants.WHITE);
         style.setBorder(border);
         logoAp.setStyle(style);
         flexPanelAp.getItems().add(logoAp);
@@ -279,22 +279,22 @@ public class SWCBankCardUtils {
         flexPanelAp.setKey("payflowlableap_" + key + 1);
         flexPanelAp.setWrap(false);
         // 横轴向排列
-        flexPanelAp.setDirection("row");
+        flexPanelAp.setDirection(SWCBankCardConstants.DIRECTION_ROW);
         // 纵轴拉伸
-        flexPanelAp.setJustifyContent("stretch");
+        flexPanelAp.setJustifyContent(SWCBankCardConstants.ALIGN_STRETCH);
         // 占满剩余空间
         flexPanelAp.setGrow(1);
         // 不压缩
         flexPanelAp.setShrink(0);
         // 圆角
-        flexPanelAp.setRadius("4px");
+        flexPanelAp.setRadius(SWCBankCardConstants.PX_4);
         // The style is chosen from the looked-up bank name before the cash branch below replaces
         // bankName with the cash label.
         flexPanelAp.setCustomeStyles(color(bankCardAp.getBankCardResource(), bankName));
         flexPanelAp.setWidth(new LocaleString(Optional.ofNullable(bankCardAp.getWidth()).orElse("100%")));
         Style style = new Style();
         Margin margin = new Margin();
-        margin.setBottom("10px");
+        margin.setBottom(SWCBankCardConstants.PX_10);
         style.setMargin(margin);
         flexPanelAp.setStyle(style);
 
@@ -311,22 +311,22 @@ public class SWCBankCardUtils {
                 // From here on bankName only serves as the label text.
                 bankName = ResManager.loadKDString("现金收款", "SWCBankCardAp_3","swc-hspp-formplugin", new Object[0]);
                 ButtonAp logoAp = new ImageAp();
-                logoAp.setImageKey("/icons/mobile/other/hr_xj_42_42.png");
+                logoAp.setImageKey(SWCBankCardConstants.CASH_LOGO);
                 buildCommonLogo(key,logoAp,style,flexPanelAp);
             } else {
                 ButtonAp logoAp = new ImageAp();
-                logoAp.setImageKey("/icons/mobile/other/hr_qtyh_44_40.png");
+                logoAp.setImageKey(SWCBankCardConstants.COMMON_BANK_LOGO);
                 buildCommonLogo(key,logoAp,style,flexPanelAp);
             }
         }
 
         FlexPanelAp flexPanelAp2 = new FlexPanelAp();
-        flexPanelAp2.setKey("payflowFlexPanelAp_" + key + 3);
+        flexPanelAp2.setKey(SWCBankCardConstants.KEY_PANEL + key + 3);
         flexPanelAp2.setWrap(false);
         // 纵轴向排列
-        flexPanelAp2.setDirection("column");
+        flexPanelAp2.setDirection(SWCBankCardConstants.DIRECTION_COLUMN);
         // 横轴拉伸
-        flexPanelAp2.setAlignItems("stretch");
+        flexPanelAp2.setAlignItems(SWCBankCardConstants.ALIGN_STRETCH);
         // 固定级别
         flexPanelAp2.setGrow(0);
         // 可压缩
@@ -334,22 +334,22 @@ public class SWCBankCardUtils {
         flexPanelAp2.setWidth(new LocaleString("80vw"));
         style = new Style();
         margin = new Margin();
-        margin.setTop("16px");
-        margin.setBottom("16px");
-        margin.setLeft("10px");
+        margin.setTop(SWCBankCardConstants.PX_16);
+        margin.setBottom(SWCBankCardConstants.PX_16);
+        margin.setLeft(SWCBankCardConstants.PX_10);
         style.setMargin(margin);
         flexPanelAp2.setStyle(style);
         flexPanelAp.getItems().add(flexPanelAp2);
 
         FlexPanelAp flexPanelAp3 = new FlexPanelAp();
-        flexPanelAp3.setKey("payflowFlexPanelAp_" + key + 4);
+        flexPanelAp3.setKey(SWCBankCardConstants.KEY_PANEL + key + 4);
         flexPanelAp3.setWrap(false);
         // 固定级别
         flexPanelAp3.setGrow(0);
         // 没法压缩
         flexPanelAp3.setShrink(0);
         // 横轴向排列
-        flexPanelAp3.setDirection("row");
+        flexPanelAp3.setDirection(SWCBankCardConstants.DIRECTION_ROW);
         flexPanelAp2.getItems().add(flexPanelAp3);
 
         LabelAp bankAp = new LabelAp();
@@ -357,31 +357,31 @@ public class SWCBankCardUtils {
         bankAp.setName(new LocaleString(bankName));
         bankAp.setFontSize(11);
         // 前景色
-        bankAp.setForeColor("#FFFFFF");
+        bankAp.setForeColor(SWCBankCardConstants.WHITE);
         // 固定级别
         bankAp.setGrow(0);
         // 可收缩
         bankAp.setShrink(1);
-        bankAp.setCustomeStyles("eyJ0eXBlIjowLCJjb250ZW50IjoiwqAvKiogXG4qIOagt+S+i1xuKiDmlK/mjIHljp/nlJ9jc3PmoLflvI/lhpnms5Vcbiog5b2T5YmN5YWD57Sg55qEY2xhc3NOYW1l5L2/55SoIFwiJFwiIOS7o+abv++8jOS4jeaUr+aMgeiHquWumuS5ieWFg+e0oGNsYXNzTmFtZVxuKiDnm67liY3mj5DkvpvkuInkuKrmoLfmnb/vvIzmiZPlvIDms6jph4rljbPlj6/kvb/nlKhcbiog5rOo6YeK5YaF5a655Lya6KKr6L+H5ruk5LiN5bGV56S6XG4qIOWmgumcgOS9v+eUqOW5s+WPsOS4u+mimOiJsu+8jOWPr+S7peS9v+eUqCd0aGVtZUNvbG9yJ+adpeS7o+aMh1xuICovXG4vKipcbiog5b2T5YmN5YWD57Sg6IOM5pmv6aKc6Imy6Lef6ZqP5Li76aKY6ImyXG4qL1xuXG4kIHtcbsKgwqB0ZXh0LW92ZXJmbG93OiBpbmhlcml0ICFpbXBvcnRhbnQ7XG4gIHdoaXRlLXNwYWNlOiBpbmhlcml0ICFpbXBvcnRhbnQ7XG4gICB3aWR0aDogNjAlO1xuwqB9XG5cbsKgLyoqXG4qIOS/ruaUueW9k+WJjeWFg+e0oOiDjOaZr+minOiJslxuKi9cbi8qKlxuJCB7XG7CoMKgYmFja2dyb3VuZDpyZWQ7XG7CoH1cbiovXG7CoC8qKlxuKiDkv67mlLnlvZPliY3lhYPntKBob3ZlcuaViOaenFxuwqAgKi9cbi8qKlxuJDpob3ZlciB7XG7CoMKgYmFja2dyb3VuZDpyZWQ7XG7CoH1cbiovXG4vKipcbiAqIOS/ruaUueW9k+WJjeWFg+e0oOS4umRpduagh+etvuWtkOWFg+e0oFxuKi9cbi8qKlxuJCA+IGRpdiB7XG7CoGJhY2tncm91bmQ6cmVkO1xuwqB9XG4gKi9cbiJ9");
+        bankAp.setCustomeStyles(SWCBankCardConstants.BANK_NAME_NO_WRAP);
         bankAp.setAutoTextWrap(false);
 
         style = new Style();
         margin = new Margin();
-        margin.setRight("10px");
+        margin.setRight(SWCBankCardConstants.PX_10);
         style.setMargin(margin);
         bankAp.setStyle(style);
         flexPanelAp3.getItems().add(bankAp);
 
         LabelAp personAp = new LabelAp();
-        personAp.setKey("payflowLableAp_" + key + 6);
+        personAp.setKey(SWCBankCardConstants.KEY_LABEL + key + 6);
         // An unknown relation gives "", which shows as "name (  ) ".
         personAp.setName(new LocaleString(accountName + " ( " + relation + " ) "));
         personAp.setFontSize(11);
-        personAp.setForeColor("#FFFFFF");
+        personAp.setForeColor(SWCBankCardConstants.WHITE);
         personAp.setGrow(0);
         // 可收缩
         personAp.setShrink(1);
-        personAp.setCustomeStyles("eyJ0eXBlIjowLCJjb250ZW50IjoiwqAvKiogXG4qIOagt+S+i1xuKiDmlK/mjIHljp/nlJ9jc3PmoLflvI/lhpnms5Vcbiog5b2T5YmN5YWD57Sg55qEY2xhc3NOYW1l5L2/55SoIFwiJFwiIOS7o+abv++8jOS4jeaUr+aMgeiHquWumuS5ieWFg+e0oGNsYXNzTmFtZVxuKiDnm67liY3mj5DkvpvkuInkuKrmoLfmnb/vvIzmiZPlvIDms6jph4rljbPlj6/kvb/nlKhcbiog5rOo6YeK5YaF5a655Lya6KKr6L+H5ruk5LiN5bGV56S6XG4qIOWmgumcgOS9v+eUqOW5s+WPsOS4u+mimOiJsu+8jOWPr+S7peS9v+eUqCd0aGVtZUNvbG9yJ+adpeS7o+aMh1xuICovXG4vKipcbiog5b2T5YmN5YWD57Sg6IOM5pmv6aKc6Imy6Lef6ZqP5Li76aKY6ImyXG4qL1xuXG4kIHtcbsKgwqB0ZXh0LW92ZXJmbG93OiBpbmhlcml0ICFpbXBvcnRhbnQ7XG4gICAgd2hpdGUtc3BhY2U6IGluaGVyaXQgIWltcG9ydGFudDtcbiAgICB3aWR0aDogMzAlO1xuICAgIG1pbi13aWR0aDogOTBweDtcbsKgfVxuXG7CoC8qKlxuKiDkv67mlLnlvZPliY3lhYPntKDog4zmma/popzoibJcbiovXG4vKipcbiQge1xuwqDCoGJhY2tncm91bmQ6cmVkO1xuwqB9XG4qL1xuwqAvKipcbiog5L+u5pS55b2T5YmN5YWD57SgaG92ZXLmlYjmnpxcbsKgICovXG4vKipcbiQ6aG92ZXIge1xuwqDCoGJhY2tncm91bmQ6cmVkO1xuwqB9XG4qL1xuLyoqXG4gKiDkv67mlLnlvZPliY3lhYPntKDkuLpkaXbmoIfnrb7lrZDlhYPntKBcbiovXG4vKipcbiQgPiBkaXYge1xuwqBiYWNrZ3JvdW5kOnJlZDtcbsKgfVxuICovXG4ifQ==");
+        personAp.setCustomeStyles(SWCBankCardConstants.ACCOUNT_NAME_NO_WRAP);
         flexPanelAp3.getItems().add(personAp);
 
         if (StringUtils.isNotBlank(account)) {
@@ -392,13 +392,13 @@ public class SWCBankCardUtils {
         }
 
         LabelAp accountAp = new LabelAp();
-        accountAp.setKey("payflowLableAp_" + key + 7);
+        accountAp.setKey(SWCBankCardConstants.KEY_LABEL + key + 7);
         accountAp.setName(new LocaleString(account));
         accountAp.setFontSize(11);
-        accountAp.setForeColor("#FFFFFF");
+        accountAp.setForeColor(SWCBankCardConstants.WHITE);
         style = new Style();
         margin= new Margin();
-        margin.setTop("5px");
+        margin.setTop(SWCBankCardConstants.PX_5);
         style.setMargin(margin);
         accountAp.setStyle(style);
         flexPanelAp2.getItems().add(accountAp);
@@ -407,48 +407,48 @@ public class SWCBankCardUtils {
 
         // 总体金额布局
         FlexPanelAp amountParentPanelAp = new FlexPanelAp();
-        amountParentPanelAp.setKey("payflowFlexPanelAp_" + key + 8);
+        amountParentPanelAp.setKey(SWCBankCardConstants.KEY_PANEL + key + 8);
         amountParentPanelAp.setWrap(false);
         // 占满剩余空间
         amountParentPanelAp.setGrow(1);
         amountParentPanelAp.setShrink(1);
         // 横向排列
-        amountParentPanelAp.setDirection("row");
+        amountParentPanelAp.setDirection(SWCBankCardConstants.DIRECTION_ROW);
         // 位于底部
-        amountParentPanelAp.setAlignItems("flex-end");
+        amountParentPanelAp.setAlignItems(SWCBankCardConstants.ALIGN_FLEX_END);
         flexPanelAp2.getItems().add(amountParentPanelAp);
         // 金额布局
         FlexPanelAp amountPanelAp = new FlexPanelAp();
-        amountPanelAp.setKey("payflowFlexPanelAp_" + key + 9);
+        amountPanelAp.setKey(SWCBankCardConstants.KEY_PANEL + key + 9);
         amountPanelAp.setWrap(false);
         // 占满剩余空间
         amountPanelAp.setGrow(1);
         amountPanelAp.setShrink(1);
         // 横向排列
-        amountPanelAp.setDirection("row");
+        amountPanelAp.setDirection(SWCBankCardConstants.DIRECTION_ROW);
 
         style = new Style();
         margin = new Margin();
-        margin.setTop("25px");
+        margin.setTop(SWCBankCardConstants.PX_25);
         style.setMargin(margin);
         amountPanelAp.setStyle(style);
         amountParentPanelAp.getItems().add(amountPanelAp);
 
         LabelAp currencyAp = new LabelAp();
-        currencyAp.setKey("payflowLableAp_" + key + 10);
+        currencyAp.setKey(SWCBankCardConstants.KEY_LABEL + key + 10);
         currencyAp.setName(new LocaleString(findCurrency(currency)));
         currencyAp.setFontSize(18);
-        currencyAp.setForeColor("#FFFFFF");
+        currencyAp.setForeColor(SWCBankCardConstants.WHITE);
         style = new Style();
         margin = new Margin();
-        margin.setRight("5px");
+        margin.setRight(SWCBankCardConstants.PX_5);
         style.setMargin(margin);
         currencyAp.setStyle(style);
         amountPanelAp.getItems().add(currencyAp);
 
 
         LabelAp amountAp = new LabelAp();
-        amountAp.setKey("payflowLableAp_" + key + 11);
+        amountAp.setKey(SWCBankCardConstants.KEY_LABEL + key + 11);
         // Digit grouping is applied only when the balance text matches one of the two constant
         // patterns. Any other text is shown as toString gives it.
         if (StringUtils.isNotBlank(balance) && (SWCBankCardConstants.BALANCE_PATTERN.matcher(balance.toString()).matches() || SWCBankCardConstants.E_BALANCE_PATTERN.matcher(balance.toString()).matches())) {
@@ -457,7 +457,7 @@ public class SWCBankCardUtils {
             amountAp.setName(new LocaleString(balance.toString()));
         }
         amountAp.setFontSize(18);
-        amountAp.setForeColor("#FFFFFF");
+        amountAp.setForeColor(SWCBankCardConstants.WHITE);
         amountPanelAp.getItems().add(amountAp);
 
         // Called last, after every child has been added to the tree.
