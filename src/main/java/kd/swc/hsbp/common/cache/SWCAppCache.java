@@ -1,7 +1,6 @@
 package kd.swc.hsbp.common.cache;
 
 import kd.bos.entity.cache.AppCache;
-import kd.bos.entity.cache.IAppCache;
 
 /**
  *  HRP 应用级缓存对象，方便使用
@@ -9,15 +8,13 @@ import kd.bos.entity.cache.IAppCache;
 public class SWCAppCache {
 
     /**
-     *  获取指定appKey对应的IHRAppCache
+     *  获取指定appKey对应的ISWCAppCache
      * @param appKey appKey
-     * @return IHRAppCache
+     * @return ISWCAppCache
      */
     public static ISWCAppCache get(String appKey) {
         // Each call wraps the platform cache for appKey in a new delegate, so nothing is held
         // between calls and wrappers for the same appKey share the same storage.
-        IAppCache iAppCache = AppCache.get(appKey);
-        ISWCAppCache IHRAppCache = new SWCAppCacheImpl(iAppCache);
-        return IHRAppCache;
+        return new SWCAppCacheImpl(AppCache.get(appKey));
     }
 }
